@@ -1,0 +1,47 @@
+package cz.jalmevel.cityguide.redesign
+
+import android.content.Context
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+
+import cz.jalmevel.cityguide.R
+
+object RemoteConfigHandler {
+
+    /**
+     * Built lazily so settings and defaults are applied once, before the first read.
+     */
+    val remoteConfig: FirebaseRemoteConfig by lazy {
+        val rc = FirebaseRemoteConfig.getInstance()
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .setDeveloperModeEnabled(DebugManager.debugMode)
+            .build()
+        rc.setConfigSettings(configSettings)
+        rc.setDefaults(R.xml.remote_config_defaults)
+        rc
+    }
+    /**
+     * In debug mode, zero skips the cache on every fetch; otherwise values stay cached one day.
+     */
+    private val cacheExpiration: Long = if (DebugManager.debugMode) 0 else DAY_S
+
+    private const val PRIMARY_COLOR = "primary_color"
+
+    fun initConfig(ctx: Context, baseConfig: BaseConfig, useDefaults: Boolean = false) {
+        if (useDefaults) {
+            applyFetchedConfig(App.config)
+        } else {
+            remoteConfig.fetch(cacheExpiration).addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    // Fetched values apply only after activation; a failed fetch keeps current
+                    // ones.
+                    remoteConfig.activateFetched()
+                }
+            }
+        }
+    }
+
+    fun applyFetchedConfig(config: BaseConfig) {
+    }
+}
