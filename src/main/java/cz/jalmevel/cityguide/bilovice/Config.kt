@@ -1,9 +1,11 @@
 package cz.jalmevel.cityguide.bilovice
 
+import android.content.Context
+
 import cz.jalmevel.cityguide.config.SettingsCategories
 import cz.jalmevel.cityguide.model.Dashboard
 
-class Config : cz.jalmevel.cityguide.config.Config() {
+class Config(ctx: Context) : cz.jalmevel.cityguide.redesign.Config(ctx) {
 
     override var showBottomTabBar = true
 

@@ -5,4 +5,9 @@ abstract class BaseConfig {
      * Reading this forces RemoteConfigHandler's lazy remote config setup on construction.
      */
     private val cfg = RemoteConfigHandler.remoteConfig
+
+    /**
+     * The remote config's primary_color, put here by RemoteConfigHandler.applyFetchedConfig.
+     */
+    var primaryColor: Int? = null
 }

@@ -37,11 +37,13 @@ object RemoteConfigHandler {
                     // Fetched values apply only after activation; a failed fetch keeps current
                     // ones.
                     remoteConfig.activateFetched()
+                    applyFetchedConfig(baseConfig)
                 }
             }
         }
     }
 
     fun applyFetchedConfig(config: BaseConfig) {
+        config.primaryColor = remoteConfig.getColor(PRIMARY_COLOR)
     }
 }

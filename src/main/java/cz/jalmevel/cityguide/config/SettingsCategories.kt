@@ -1,0 +1,6 @@
+package cz.jalmevel.cityguide.config
+
+/**
+ * The settings screen's categories, by name, in the order given.
+ */
+class SettingsCategories(val categories: List<Pair<String, Any?>>)
