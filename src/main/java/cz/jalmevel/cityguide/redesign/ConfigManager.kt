@@ -21,7 +21,7 @@ class ConfigManager {
                 throw Exception(
                     "Class $classname doesn't exist. " +
                             "Check Context.packageName, R.string.config_class_name " +
-                            "and Config.kt class in clone."
+                            "and Config.kt class in clone.", e
                 )
             }
         }
