@@ -13,9 +13,8 @@ class ConfigManager {
             val classname = ctx.getString(R.string.config_class_name, ctx.packageName)
             try {
                 // Needs a public constructor taking exactly one Context.
-                val cl = Class.forName(classname).getConstructor(Context::class.java)
-                val o = cl.newInstance(ctx)
-                return o as BaseConfig
+                val constructor = Class.forName(classname).getConstructor(Context::class.java)
+                return constructor.newInstance(ctx) as BaseConfig
             } catch (e: Exception) {
                 // A missing class, missing constructor or failed cast all end here.
                 throw Exception(
