@@ -27,7 +27,7 @@ class Config(ctx: Context) : cz.jalmevel.cityguide.redesign.Config(ctx) {
 
     override var defectClient = "bilovice"
 
-    override var customDasboardTileScheme: String? = "cityguide://reservation"
+    override var customDashboardTileScheme: String? = "cityguide://reservation"
 
     override var iconBackgroundIconUrl: String? = "assets://oval_square?tint=0084CA"
 

@@ -21,7 +21,7 @@ open class Config(ctx: Context) : BaseConfig() {
     open var hasCards = false
     open var dashboard = Dashboard()
     open var defectClient = ""
-    open var customDasboardTileScheme: String? = null
+    open var customDashboardTileScheme: String? = null
     open var iconBackgroundIconUrl: String? = null
     open var departsProviderUrl = ""
     open var departsLogoRes = 0
