@@ -1,5 +1,7 @@
 package cz.jalmevel.cityguide.redesign
 
+import android.graphics.Color
+
 abstract class BaseConfig {
     /**
      * Reading this forces RemoteConfigHandler's lazy remote config setup on construction.
@@ -11,3 +13,8 @@ abstract class BaseConfig {
      */
     var primaryColor: Int? = null
 }
+
+/**
+ * Accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException otherwise.
+ */
+fun String.asColor() = Color.parseColor(this)

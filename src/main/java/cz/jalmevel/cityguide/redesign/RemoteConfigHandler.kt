@@ -26,8 +26,6 @@ object RemoteConfigHandler {
      */
     private val cacheExpiration: Long = if (DebugManager.debugMode) 0 else DAY_S
 
-    private const val PRIMARY_COLOR = "primary_color"
-
     fun initConfig(ctx: Context, baseConfig: BaseConfig, useDefaults: Boolean = false) {
         if (useDefaults) {
             applyFetchedConfig(App.config)
@@ -47,3 +45,11 @@ object RemoteConfigHandler {
         config.primaryColor = remoteConfig.getColor(PRIMARY_COLOR)
     }
 }
+
+fun FirebaseRemoteConfig.getColor(key: String) = getString(key).asColor()
+
+/**
+ * 60*60*24 = 86400 seconds, the release fetch cache expiration.
+ */
+const val DAY_S : Long = 1L*60*60*24
+const val PRIMARY_COLOR = "primary_color"
